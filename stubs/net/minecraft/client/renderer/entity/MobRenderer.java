@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
+public abstract class MobRenderer extends EntityRenderer {
+	public MobRenderer(EntityRendererManager manager, EntityModel model, float shadowSize) {}
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity.layers;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public class BipedArmorLayer {
+	public BipedArmorLayer(BipedRenderer renderer, BipedModel legs, BipedModel armor) {}
+}

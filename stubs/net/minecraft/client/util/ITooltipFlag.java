@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.client.util;
+public interface ITooltipFlag {
+}

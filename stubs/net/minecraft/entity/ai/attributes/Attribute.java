@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.entity.ai.attributes;
+public class Attribute {
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.potion;
+public class Effect {
+}

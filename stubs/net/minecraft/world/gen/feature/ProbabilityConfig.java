@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.gen.feature;
+public class ProbabilityConfig {
+	public ProbabilityConfig(float probability) {}
+}
