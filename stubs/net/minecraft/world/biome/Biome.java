@@ -3,8 +3,6 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private Biome() {}
-
 	public enum Category {
 		NONE
 	}

@@ -2,6 +2,7 @@ package net.mcreator.kcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.*;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.stream.Collectors;
@@ -192,7 +193,12 @@ class KcraftModTest {
 		RawSausageItem.block.func_77654_b(stack, world, eater);
 		EffectInstance hunger = eater.func_70660_b(Effects.field_76438_s);
 		assertEquals(Arrays.asList(600, 0, 0), Arrays.asList(hunger.func_76459_b(), hunger.func_76458_c(), stack.func_190916_E()));
+		PrintStream err = System.err;
+		ByteArrayOutputStream report = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(report));
 		RawSausageFoodEatenProcedure.executeProcedure(new HashMap<>());
+		System.setErr(err);
+		assertTrue(report.toString().startsWith("Failed to load dependency entity"));
 	}
 
 	@Test

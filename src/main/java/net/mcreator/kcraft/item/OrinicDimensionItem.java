@@ -23,7 +23,7 @@ public class OrinicDimensionItem extends Item {
 	public static final Item block = null;
 
 	public OrinicDimensionItem() {
-		// Stack size is capped at 64 by the properties passed here.
+		// Wears out after 64 uses; one to a stack.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
