@@ -31,6 +31,7 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static final Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
 	private static Set<AnnotationData> annotations;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -57,6 +58,9 @@ public class ModLoader {
 		for (AnnotationData data : annotations)
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && activeNamespace.equals(data.getAnnotationData().get("value")))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		register(bus, Block.class, ForgeRegistries.BLOCKS);
 		register(bus, Item.class, ForgeRegistries.ITEMS);
@@ -100,9 +104,6 @@ public class ModLoader {
 	/** Posts the registry event, then fills the @ObjectHolder fields whose names the registry now holds. */
 	private static <T> void register(IEventBus bus, Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : annotations)
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
