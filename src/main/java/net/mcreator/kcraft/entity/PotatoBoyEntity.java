@@ -121,7 +121,7 @@ public class PotatoBoyEntity extends KcraftModElements.ModElement {
 			// the target selector, and all the rest are on the movement selector.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -143,19 +143,19 @@ public class PotatoBoyEntity extends KcraftModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume 0.15 keeps the footstep quiet; pitch 1 leaves it unchanged.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			// A missing registry entry gives a null sound, which the caller then treats as
 			// silence.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kcraft:potato_boy_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kcraft:potato_boy_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

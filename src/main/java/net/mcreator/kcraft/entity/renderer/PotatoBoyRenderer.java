@@ -97,8 +97,8 @@ public class PotatoBoyRenderer {
 			// The legs swing in opposite phase, at cos(limbSwing) times the amount. For example,
 			// with f=0 and f1=0.5 the left leg gets -0.5 rad and the right leg gets +0.5 rad.
 			// Children inherit that rotation, but their fixed flip is kept.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * (1.0f))) * -1.0f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * (1.0f))) * 1.0f * f1;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }
