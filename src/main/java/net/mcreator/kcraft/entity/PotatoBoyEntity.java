@@ -7,7 +7,6 @@ import net.mcreator.kcraft.KcraftModElements;
 import net.mcreator.kcraft.entity.renderer.PotatoBoyRenderer;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -177,7 +176,6 @@ public class PotatoBoyEntity extends KcraftModElements.ModElement {
 			double posY = this.func_226278_cu_();
 			double posZ = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			for (int index = 0; index < 3; index++) {
 				// Spawn points lie in a 1x1x1 cube that starts at the feet, so they sit off-centre

@@ -40,9 +40,6 @@ public class OrinicDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
 			boolean success = false;
 			// The portal is only spawned, and the item only damaged, when the target position is
 			// air; otherwise the use fails.

@@ -50,11 +50,6 @@ public class RawSausageItem extends KcraftModElements.ModElement {
 			// The parent call shrinks the stack and applies the food before the procedure runs, so
 			// the procedure sees the entity after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on; only the entity goes to the
-			// procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
