@@ -53,9 +53,9 @@ public class RawSausageItem extends KcraftModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RawSausageFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RawSausageFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
