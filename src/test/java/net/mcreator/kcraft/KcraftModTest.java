@@ -60,14 +60,14 @@ class KcraftModTest {
 	}
 
 	static ActionResultType use(PlayerEntity player, int x, int y, Direction face) {
-		return OrinicDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, y, 0), face));
+		return OrinicDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, y, 0), face));
 	}
 
 	@Test
 	void startRegistersTheElementsInSortOrderAndFillsTheirHolders() {
 		assertEquals("[kcraft:potato_bop, kcraft:candy_block, kcraft:candy_cane_block, kcraft:potato_boy_spawn_egg, kcraft:alien_boss_spawn_egg, "
 				+ "kcraft:miner_spawn_egg, kcraft:flame_thrower, kcraft:orinic_dimension, kcraft:raw_sausage, kcraft:sausage]", ForgeRegistries.ITEMS.getKeys().toString());
-		assertFalse(Arrays.asList(PotatoBopItem.block, FlameThrowerItem.block, OrinicDimensionItem.block, RawSausageItem.block, SausageItem.block,
+		assertFalse(Arrays.asList(PotatoBopItem.item, FlameThrowerItem.item, OrinicDimensionItem.item, RawSausageItem.item, SausageItem.item,
 				OrinicDimensionDimension.portal, CandyBlockBlock.block, CandyCaneBlockBlock.block).contains(null));
 		assertEquals(Arrays.asList(PotatoBoyEntity.entity, AlienBossEntity.entity, MinerEntity.entity, FlameThrowerItem.arrow),
 				ForgeRegistries.ENTITIES.getKeys().stream().map(ForgeRegistries.ENTITIES::getValue).collect(Collectors.toList()));
@@ -136,14 +136,14 @@ class KcraftModTest {
 	@Test
 	void flameThrowerFiresABurningFlameDrawnAsItsSprite() {
 		World world = new World();
-		PlayerEntity player = player(world, FlameThrowerItem.block, true);
-		FlameThrowerItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		PlayerEntity player = player(world, FlameThrowerItem.item, true);
+		FlameThrowerItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		AbstractArrowEntity flame = (AbstractArrowEntity) world.entities.get(0);
 		assertEquals(1, world.entities.size());
 		assertSame(FlameThrowerItem.arrow, flame.func_200600_R());
 		assertTrue(flame.func_70027_ad());
 		assertSame(player, flame.func_234616_v_());
-		assertSame(FlameThrowerItem.block, ((IRendersAsItem) flame).func_184543_l().func_77973_b());
+		assertSame(FlameThrowerItem.item, ((IRendersAsItem) flame).func_184543_l().func_77973_b());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		assertTrue(RenderingRegistry.entityRenderers.get(FlameThrowerItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
 	}
@@ -154,7 +154,7 @@ class KcraftModTest {
 		for (int i = 0; i < 4; i++)
 			for (BlockPos pos : new BlockPos[]{new BlockPos(i, 0, 0), new BlockPos(i, 4, 0), new BlockPos(0, i, 0), new BlockPos(3, i, 0)})
 				world.func_175656_a(pos, Blocks.field_150343_Z.func_176223_P());
-		PlayerEntity player = player(world, OrinicDimensionItem.block, true);
+		PlayerEntity player = player(world, OrinicDimensionItem.item, true);
 		assertEquals(ActionResultType.SUCCESS, use(player, 1, 0, Direction.UP));
 		for (int x = 1; x < 3; x++)
 			for (int y = 1; y < 4; y++)
@@ -164,14 +164,14 @@ class KcraftModTest {
 		assertEquals(ActionResultType.FAIL, use(player, 0, 1, Direction.EAST));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		World empty = new World();
-		assertEquals(ActionResultType.FAIL, use(player(empty, OrinicDimensionItem.block, false), 0, 0, Direction.UP));
-		use(player(empty, OrinicDimensionItem.block, true), 0, 0, Direction.UP);
+		assertEquals(ActionResultType.FAIL, use(player(empty, OrinicDimensionItem.item, false), 0, 0, Direction.UP));
+		use(player(empty, OrinicDimensionItem.item, true), 0, 0, Direction.UP);
 		assertTrue(empty.func_175623_d(new BlockPos(0, 1, 0)));
 	}
 
 	@Test
 	void potatoBopPlaysItsSoundAndAddsItsTooltip() {
-		MusicDiscItem disc = (MusicDiscItem) PotatoBopItem.block;
+		MusicDiscItem disc = (MusicDiscItem) PotatoBopItem.item;
 		assertEquals("kcraft:potatobopdisc", disc.func_185075_h().getRegistryName().toString());
 		List<ITextComponent> tooltip = new ArrayList<>();
 		disc.func_77624_a(new ItemStack(disc), null, tooltip, null);
@@ -180,17 +180,17 @@ class KcraftModTest {
 
 	@Test
 	void sausagesAreFood() {
-		Food raw = RawSausageItem.block.func_219967_s(), cooked = SausageItem.block.func_219967_s();
-		assertEquals(Arrays.asList(2, 0f, true, 16), Arrays.asList(raw.func_221466_a(), raw.func_221469_b(), raw.func_221467_c(), RawSausageItem.block.func_77639_j()));
-		assertEquals(Arrays.asList(8, 0.5f, true, 16), Arrays.asList(cooked.func_221466_a(), cooked.func_221469_b(), cooked.func_221467_c(), SausageItem.block.func_77639_j()));
+		Food raw = RawSausageItem.item.func_219967_s(), cooked = SausageItem.item.func_219967_s();
+		assertEquals(Arrays.asList(2, 0f, true, 16), Arrays.asList(raw.func_221466_a(), raw.func_221469_b(), raw.func_221467_c(), RawSausageItem.item.func_77639_j()));
+		assertEquals(Arrays.asList(8, 0.5f, true, 16), Arrays.asList(cooked.func_221466_a(), cooked.func_221469_b(), cooked.func_221467_c(), SausageItem.item.func_77639_j()));
 	}
 
 	@Test
 	void eatingRawSausageMakesTheEaterSickAndNoEaterIsReported() {
 		World world = new World();
-		PlayerEntity eater = player(world, RawSausageItem.block, true);
+		PlayerEntity eater = player(world, RawSausageItem.item, true);
 		ItemStack stack = eater.func_184586_b(Hand.MAIN_HAND);
-		RawSausageItem.block.func_77654_b(stack, world, eater);
+		RawSausageItem.item.func_77654_b(stack, world, eater);
 		EffectInstance hunger = eater.func_70660_b(Effects.field_76438_s);
 		assertEquals(Arrays.asList(600, 0, 0), Arrays.asList(hunger.func_76459_b(), hunger.func_76458_c(), stack.func_190916_E()));
 		PrintStream err = System.err;

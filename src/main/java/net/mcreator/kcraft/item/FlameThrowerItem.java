@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KcraftModElements.ModElement.Tag
 public class FlameThrowerItem extends KcraftModElements.ModElement {
 	@ObjectHolder("kcraft:flame_thrower")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletflame_thrower").setRegistryName("entitybulletflame_thrower");
@@ -83,7 +83,7 @@ public class FlameThrowerItem extends KcraftModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

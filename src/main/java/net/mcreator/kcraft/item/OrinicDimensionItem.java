@@ -20,7 +20,7 @@ public class OrinicDimensionItem extends Item {
 	 * registration has run.
 	 */
 	@ObjectHolder("kcraft:orinic_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrinicDimensionItem() {
 		// Wears out after 64 uses; one to a stack.

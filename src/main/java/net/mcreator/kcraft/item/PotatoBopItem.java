@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KcraftModElements.ModElement.Tag
 public class PotatoBopItem extends KcraftModElements.ModElement {
 	@ObjectHolder("kcraft:potato_bop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotatoBopItem(KcraftModElements instance) {
 		// The number 7 is this element's sort id among the mod's elements.
 		super(instance, 7);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KcraftModElements.ModElement.Tag
 public class RawSausageItem extends KcraftModElements.ModElement {
 	@ObjectHolder("kcraft:raw_sausage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawSausageItem(KcraftModElements instance) {
 		// The number 49 is this element's sort id among the mod's elements.
 		super(instance, 49);

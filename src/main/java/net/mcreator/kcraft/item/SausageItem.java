@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KcraftModElements.ModElement.Tag
 public class SausageItem extends KcraftModElements.ModElement {
 	@ObjectHolder("kcraft:sausage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SausageItem(KcraftModElements instance) {
 		// The number 50 is this element's sort id among the mod's elements.
 		super(instance, 50);
