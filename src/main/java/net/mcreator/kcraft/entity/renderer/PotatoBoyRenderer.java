@@ -93,12 +93,13 @@ public class PotatoBoyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposite phase, at cos(limbSwing) times the amount. For example,
-			// with f=0 and f1=0.5 the left leg gets -0.5 rad and the right leg gets +0.5 rad.
+			// with limbSwing 0 and limbSwingAmount 0.5 the left leg gets -0.5 rad and the right
+			// leg gets +0.5 rad.
 			// Children inherit that rotation, but their fixed flip is kept.
-			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
